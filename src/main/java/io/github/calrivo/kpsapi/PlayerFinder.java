@@ -16,7 +16,7 @@ public final class PlayerFinder {
     public static Player findNearest(Chunk chunk) {
         // chunk coordinates are converted to block coordinates of the chunk's centre
         int x = chunk.getX() * 16 + 8;
-        int y = chunk.getX() + 8;
+        int y = chunk.getWorld().getMaxHeight() / 2;
         int z = chunk.getZ() * 16 + 8;
         World world = chunk.getWorld();
 
